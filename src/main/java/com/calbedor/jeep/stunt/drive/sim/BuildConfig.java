@@ -1,0 +1,12 @@
+package com.calbedor.jeep.stunt.drive.sim;
+
+/**
+ * Константы конфигурации сборки.
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.calbedor.jeep.stunt.drive.sim";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "1.0";
+}
